@@ -11,6 +11,8 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
+ * This type defines an application service instance
+ * 
  * <p>Java class for ServiceInstanceType complex type.
  * 
  */

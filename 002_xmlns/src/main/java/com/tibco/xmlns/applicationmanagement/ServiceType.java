@@ -13,6 +13,8 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
+ * This type defines an application service.
+ * 
  * <p>Java class for ServiceType complex type.
  * 
  */

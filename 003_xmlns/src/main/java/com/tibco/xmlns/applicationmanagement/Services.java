@@ -67,6 +67,7 @@ public class Services {
      * }{@code <}{@link Service }{@code >} {@link JAXBElement }{@code <}
      * {@link Adapter }{@code >} {@link JAXBElement }{@code <}
      * {@link ServiceType }{@code >}
+     * {@link JAXBElement }{@code <}{@link BWServiceType }{@code >}
      *
      *
      */
