@@ -1,5 +1,9 @@
 package com.tibco.xmlns.applicationmanagement;
 
+import com.tibco.xmlns.applicationmanagement.bw.Bwprocess;
+import com.tibco.xmlns.applicationmanagement.bw.Bwprocesses;
+import com.tibco.xmlns.applicationmanagement.bw.Checkpoints;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,5 +1,8 @@
 package com.tibco.xmlns.applicationmanagement;
 
+import com.tibco.xmlns.applicationmanagement.bw.Bwprocesses;
+import com.tibco.xmlns.applicationmanagement.bw.Checkpoints;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
