@@ -78,6 +78,10 @@ public class Summary
         @SuppressWarnings("unchecked")
         ApplicationType application = ((JAXBElement<ApplicationType>) context.createUnmarshaller().unmarshal(file)).getValue();
         System.out.println("Application");
+        if (application.getServices() == null)
+        {
+            return;
+        }
         for (JAXBElement<? extends ServiceType> element : application.getServices().getBaseService())
         {
             ServiceType service = element.getValue();

@@ -120,6 +120,20 @@ public class DeploymentConfigurationTest {
         assertFormFlow(unmarshal(xml));
     }
 
+    @Test
+    public void exampleSummarisesAnApplicationWithoutServices() throws Exception {
+        java.nio.file.Path application = java.nio.file.Files.createTempFile("application", ".xml");
+        java.nio.file.Files.writeString(application, "<application xmlns=\"" + AM + "\"/>");
+        application.toFile().deleteOnExit();
+        Process summary = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+                "-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
+                "example/Summary.java", "example/Orders.process", "example/JMSConnection.sharedjmscon",
+                application.toString()).redirectErrorStream(true).start();
+        String output = new String(summary.getInputStream().readAllBytes());
+        assertEquals(output, 0, summary.waitFor());
+        assertTrue(output, output.endsWith("Application" + System.lineSeparator()));
+    }
+
     private static void assertApplication(ApplicationType application) {
         RepoInstances repoInstances = application.getRepoInstances();
         assertEquals(RepoType.LOCAL, repoInstances.getSelected());
