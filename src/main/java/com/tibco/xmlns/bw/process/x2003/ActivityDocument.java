@@ -37,7 +37,7 @@ public interface ActivityDocument extends XmlObject
 
   Activity getActivity();
 
-  void setActivity(Activity paramActivity);
+  void setActivity(Activity activity);
 
   Activity addNewActivity();
 
@@ -45,7 +45,7 @@ public interface ActivityDocument extends XmlObject
    * The activity element, with required type, resourceType, x and y values and the config,
    * inputBindings and name children.
    */
-  public static abstract interface Activity
+  public interface Activity
     extends XmlObject
   {
     /**
@@ -63,17 +63,17 @@ public interface ActivityDocument extends XmlObject
 
     XmlString xgetType();
 
-    void setType(String paramString);
+    void setType(String type);
 
-    void xsetType(XmlString paramXmlString);
+    void xsetType(XmlString type);
 
     String getResourceType();
 
     XmlNCName xgetResourceType();
 
-    void setResourceType(String paramString);
+    void setResourceType(String resourceType);
 
-    void xsetResourceType(XmlNCName paramXmlNCName);
+    void xsetResourceType(XmlNCName resourceType);
 
     /**
      * Arbitrary-precision integer, so no range is enforced on the Java side. xgetX exposes the
@@ -83,27 +83,27 @@ public interface ActivityDocument extends XmlObject
 
     XmlInteger xgetX();
 
-    void setX(BigInteger paramBigInteger);
+    void setX(BigInteger x);
 
-    void xsetX(XmlInteger paramXmlInteger);
+    void xsetX(XmlInteger x);
 
     BigInteger getY();
 
     XmlInteger xgetY();
 
-    void setY(BigInteger paramBigInteger);
+    void setY(BigInteger y);
 
-    void xsetY(XmlInteger paramXmlInteger);
+    void xsetY(XmlInteger y);
 
     Config getConfig();
 
-    void setConfig(Config paramConfig);
+    void setConfig(Config config);
 
     Config addNewConfig();
 
     InputBindingsDocument.InputBindings getInputBindings();
 
-    void setInputBindings(InputBindingsDocument.InputBindings paramInputBindings);
+    void setInputBindings(InputBindingsDocument.InputBindings inputBindings);
 
     /**
      * Returns the newly added child; edits through it change this activity in place.
@@ -116,7 +116,7 @@ public interface ActivityDocument extends XmlObject
      */
     XmlAnySimpleType getName();
 
-    void setName(XmlAnySimpleType paramXmlAnySimpleType);
+    void setName(XmlAnySimpleType name);
 
     /**
      * Appends an empty name child and returns it live, so changes made through the result land in
@@ -128,7 +128,7 @@ public interface ActivityDocument extends XmlObject
      * Every child here has an isSet and unset pair, so each may be absent. Test isSet before
      * reading rather than relying on the value returned for a missing child.
      */
-    public static abstract interface Config
+    public interface Config
       extends XmlObject
     {
       /**
@@ -143,9 +143,9 @@ public interface ActivityDocument extends XmlObject
 
       boolean isSetProcessName();
 
-      void setProcessName(String paramString);
+      void setProcessName(String processName);
 
-      void xsetProcessName(XmlString paramXmlString);
+      void xsetProcessName(XmlString processName);
 
       /**
        * Removes the processName child entirely, which is different from setting it to an empty
@@ -159,9 +159,9 @@ public interface ActivityDocument extends XmlObject
 
       boolean isSetPermittedMessageType();
 
-      void setPermittedMessageType(String paramString);
+      void setPermittedMessageType(String permittedMessageType);
 
-      void xsetPermittedMessageType(XmlString paramXmlString);
+      void xsetPermittedMessageType(XmlString permittedMessageType);
 
       void unsetPermittedMessageType();
 
@@ -169,7 +169,7 @@ public interface ActivityDocument extends XmlObject
 
       boolean isSetSessionAttributes();
 
-      void setSessionAttributes(SessionAttributes paramSessionAttributes);
+      void setSessionAttributes(SessionAttributes sessionAttributes);
 
       /**
        * Appends an empty sessionAttributes child and returns it live. Fill in its values through
@@ -183,7 +183,7 @@ public interface ActivityDocument extends XmlObject
 
       boolean isSetConfigurableHeaders();
 
-      void setConfigurableHeaders(ConfigurableHeaders paramConfigurableHeaders);
+      void setConfigurableHeaders(ConfigurableHeaders configurableHeaders);
 
       ConfigurableHeaders addNewConfigurableHeaders();
 
@@ -195,9 +195,9 @@ public interface ActivityDocument extends XmlObject
 
       boolean isSetConnectionReference();
 
-      void setConnectionReference(String paramString);
+      void setConnectionReference(String connectionReference);
 
-      void xsetConnectionReference(XmlString paramXmlString);
+      void xsetConnectionReference(XmlString connectionReference);
 
       void unsetConnectionReference();
 
@@ -209,7 +209,7 @@ public interface ActivityDocument extends XmlObject
 
       boolean isSetInDataxsdString();
 
-      void setInDataxsdString(ActivityDocument.Activity.Config.InDataxsdString paramInDataxsdString);
+      void setInDataxsdString(ActivityDocument.Activity.Config.InDataxsdString inDataxsdString);
 
       ActivityDocument.Activity.Config.InDataxsdString addNewInDataxsdString();
 
@@ -219,13 +219,13 @@ public interface ActivityDocument extends XmlObject
 
       boolean isSetOutDataxsdString();
 
-      void setOutDataxsdString(ActivityDocument.Activity.Config.OutDataxsdString paramOutDataxsdString);
+      void setOutDataxsdString(ActivityDocument.Activity.Config.OutDataxsdString outDataxsdString);
 
       ActivityDocument.Activity.Config.OutDataxsdString addNewOutDataxsdString();
 
       void unsetOutDataxsdString();
 
-      public static abstract interface SessionAttributes
+      public interface SessionAttributes
         extends XmlObject
       {
         /**
@@ -242,9 +242,9 @@ public interface ActivityDocument extends XmlObject
 
         XmlBoolean xgetTransacted();
 
-        void setTransacted(boolean paramBoolean);
+        void setTransacted(boolean transacted);
 
-        void xsetTransacted(XmlBoolean paramXmlBoolean);
+        void xsetTransacted(XmlBoolean transacted);
 
         /**
          * Both acknowledgeMode and maxSessions are BigInteger, so any integer size is accepted
@@ -254,17 +254,17 @@ public interface ActivityDocument extends XmlObject
 
         XmlInteger xgetAcknowledgeMode();
 
-        void setAcknowledgeMode(BigInteger paramBigInteger);
+        void setAcknowledgeMode(BigInteger acknowledgeMode);
 
-        void xsetAcknowledgeMode(XmlInteger paramXmlInteger);
+        void xsetAcknowledgeMode(XmlInteger acknowledgeMode);
 
         BigInteger getMaxSessions();
 
         XmlInteger xgetMaxSessions();
 
-        void setMaxSessions(BigInteger paramBigInteger);
+        void setMaxSessions(BigInteger maxSessions);
 
-        void xsetMaxSessions(XmlInteger paramXmlInteger);
+        void xsetMaxSessions(XmlInteger maxSessions);
 
         /**
          * An NCName value, so it cannot contain colons or spaces. xsetDestination keeps that
@@ -274,9 +274,9 @@ public interface ActivityDocument extends XmlObject
 
         XmlNCName xgetDestination();
 
-        void setDestination(String paramString);
+        void setDestination(String destination);
 
-        void xsetDestination(XmlNCName paramXmlNCName);
+        void xsetDestination(XmlNCName destination);
 
         public static final class Factory
         {
@@ -299,7 +299,7 @@ public interface ActivityDocument extends XmlObject
         }
       }
 
-      public static abstract interface ConfigurableHeaders
+      public interface ConfigurableHeaders
         extends XmlObject
       {
         /**
@@ -316,25 +316,25 @@ public interface ActivityDocument extends XmlObject
 
         XmlNCName xgetJMSDeliveryMode();
 
-        void setJMSDeliveryMode(String paramString);
+        void setJMSDeliveryMode(String jmsDeliveryMode);
 
-        void xsetJMSDeliveryMode(XmlNCName paramXmlNCName);
+        void xsetJMSDeliveryMode(XmlNCName jmsDeliveryMode);
 
         BigInteger getJMSExpiration();
 
         XmlInteger xgetJMSExpiration();
 
-        void setJMSExpiration(BigInteger paramBigInteger);
+        void setJMSExpiration(BigInteger jmsExpiration);
 
-        void xsetJMSExpiration(XmlInteger paramXmlInteger);
+        void xsetJMSExpiration(XmlInteger jmsExpiration);
 
         BigInteger getJMSPriority();
 
         XmlInteger xgetJMSPriority();
 
-        void setJMSPriority(BigInteger paramBigInteger);
+        void setJMSPriority(BigInteger jmsPriority);
 
-        void xsetJMSPriority(XmlInteger paramXmlInteger);
+        void xsetJMSPriority(XmlInteger jmsPriority);
 
         public static final class Factory
         {
@@ -354,7 +354,7 @@ public interface ActivityDocument extends XmlObject
         }
       }
 
-      public static abstract interface InDataxsdString
+      public interface InDataxsdString
         extends XmlObject
       {
         /**
@@ -368,7 +368,7 @@ public interface ActivityDocument extends XmlObject
          */
         ElementDocument.Element getElement();
 
-        void setElement(ElementDocument.Element paramElement);
+        void setElement(ElementDocument.Element element);
 
         ElementDocument.Element addNewElement();
 
@@ -390,7 +390,7 @@ public interface ActivityDocument extends XmlObject
         }
       }
 
-      public static abstract interface OutDataxsdString
+      public interface OutDataxsdString
         extends XmlObject
       {
         /**
@@ -404,7 +404,7 @@ public interface ActivityDocument extends XmlObject
          */
         ElementDocument.Element getElement();
 
-        void setElement(ElementDocument.Element paramElement);
+        void setElement(ElementDocument.Element element);
 
         ElementDocument.Element addNewElement();
 

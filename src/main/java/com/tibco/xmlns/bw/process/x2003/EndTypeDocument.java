@@ -71,7 +71,7 @@ public interface EndTypeDocument extends XmlObject
         /**
          * Sets the "element" element
          */
-        void setElement(ElementDocument.Element xelement);
+        void setElement(ElementDocument.Element element);
         
         /**
          * Appends and returns a new empty "element" element

@@ -23,17 +23,17 @@ public interface InputBindingsDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader((InputBindingsDocumentClasses.inputBindingsDocumentClass == null ? (InputBindingsDocumentClasses.inputBindingsDocumentClass = InputBindingsDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.InputBindingsDocument")) : InputBindingsDocumentClasses.inputBindingsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("inputbindings92b5doctype");
     
     /**
-     * Gets the "InputBindings" element
+     * Gets the "inputBindings" element
      */
     com.tibco.xmlns.bw.process.x2003.InputBindingsDocument.InputBindings getInputBindings();
     
     /**
-     * Sets the "InputBindings" element
+     * Sets the "inputBindings" element
      */
     void setInputBindings(com.tibco.xmlns.bw.process.x2003.InputBindingsDocument.InputBindings inputBindings);
     
     /**
-     * Appends and returns a new empty "InputBindings" element
+     * Appends and returns a new empty "inputBindings" element
      */
     com.tibco.xmlns.bw.process.x2003.InputBindingsDocument.InputBindings addNewInputBindings();
     
@@ -52,77 +52,77 @@ public interface InputBindingsDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader((InputBindingsDocumentClasses.inputBindingsClass == null ? (InputBindingsDocumentClasses.inputBindingsClass = InputBindingsDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.InputBindingsDocument$InputBindings")) : InputBindingsDocumentClasses.inputBindingsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("inputbindingsff51elemtype");
         
         /**
-         * Gets the "FrameworkInput" element
+         * Gets the "frameworkInput" element
          */
         com.tibco.xmlns.bw.process.x2003.InputBindingsDocument.InputBindings.FrameworkInput getFrameworkInput();
         
         /**
-         * True if has "FrameworkInput" element
+         * True if has "frameworkInput" element
          */
         boolean isSetFrameworkInput();
         
         /**
-         * Sets the "FrameworkInput" element
+         * Sets the "frameworkInput" element
          */
         void setFrameworkInput(com.tibco.xmlns.bw.process.x2003.InputBindingsDocument.InputBindings.FrameworkInput frameworkInput);
         
         /**
-         * Appends and returns a new empty "FrameworkInput" element
+         * Appends and returns a new empty "frameworkInput" element
          */
         com.tibco.xmlns.bw.process.x2003.InputBindingsDocument.InputBindings.FrameworkInput addNewFrameworkInput();
         
         /**
-         * Unsets the "FrameworkInput" element
+         * Unsets the "frameworkInput" element
          */
         void unsetFrameworkInput();
         
         /**
-         * Gets the "Root" element
+         * Gets the "root" element
          */
         com.tibco.xmlns.bw.process.x2003.InputBindingsDocument.InputBindings.Root getRoot();
         
         /**
-         * True if has "Root" element
+         * True if has "root" element
          */
         boolean isSetRoot();
         
         /**
-         * Sets the "Root" element
+         * Sets the "root" element
          */
         void setRoot(com.tibco.xmlns.bw.process.x2003.InputBindingsDocument.InputBindings.Root root);
         
         /**
-         * Appends and returns a new empty "Root" element
+         * Appends and returns a new empty "root" element
          */
         com.tibco.xmlns.bw.process.x2003.InputBindingsDocument.InputBindings.Root addNewRoot();
         
         /**
-         * Unsets the "Root" element
+         * Unsets the "root" element
          */
         void unsetRoot();
         
         /**
-         * Gets the "InputVars" element
+         * Gets the "inputVars" element
          */
         com.tibco.xmlns.bw.process.x2003.InputBindingsDocument.InputBindings.InputVars getInputVars();
         
         /**
-         * True if has "InputVars" element
+         * True if has "inputVars" element
          */
         boolean isSetInputVars();
         
         /**
-         * Sets the "InputVars" element
+         * Sets the "inputVars" element
          */
         void setInputVars(com.tibco.xmlns.bw.process.x2003.InputBindingsDocument.InputBindings.InputVars inputVars);
         
         /**
-         * Appends and returns a new empty "InputVars" element
+         * Appends and returns a new empty "inputVars" element
          */
         com.tibco.xmlns.bw.process.x2003.InputBindingsDocument.InputBindings.InputVars addNewInputVars();
         
         /**
-         * Unsets the "InputVars" element
+         * Unsets the "inputVars" element
          */
         void unsetInputVars();
         
@@ -181,32 +181,32 @@ public interface InputBindingsDocument extends XmlObject
             com.tibco.xmlns.bw.process.x2003.XslValueOf addNewProperties();
             
             /**
-             * Gets the "ProcessName" element
+             * Gets the "processName" element
              */
             com.tibco.xmlns.bw.process.x2003.XslValueOf getProcessName();
             
             /**
-             * Sets the "ProcessName" element
+             * Sets the "processName" element
              */
             void setProcessName(com.tibco.xmlns.bw.process.x2003.XslValueOf processName);
             
             /**
-             * Appends and returns a new empty "ProcessName" element
+             * Appends and returns a new empty "processName" element
              */
             com.tibco.xmlns.bw.process.x2003.XslValueOf addNewProcessName();
             
             /**
-             * Gets the "CopyOf" element
+             * Gets the "copy-of" element
              */
             org.w3.x1999.xsl.transform.CopyOfDocument.CopyOf getCopyOf();
             
             /**
-             * Sets the "CopyOf" element
+             * Sets the "copy-of" element
              */
             void setCopyOf(org.w3.x1999.xsl.transform.CopyOfDocument.CopyOf copyOf);
             
             /**
-             * Appends and returns a new empty "CopyOf" element
+             * Appends and returns a new empty "copy-of" element
              */
             org.w3.x1999.xsl.transform.CopyOfDocument.CopyOf addNewCopyOf();
             
@@ -245,17 +245,17 @@ public interface InputBindingsDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader((InputBindingsDocumentClasses.rootClass == null ? (InputBindingsDocumentClasses.rootClass = InputBindingsDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.InputBindingsDocument$InputBindings$Root")) : InputBindingsDocumentClasses.rootClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("rootd023elemtype");
             
             /**
-             * Gets the "DataInput" element
+             * Gets the "dataInput" element
              */
             com.tibco.xmlns.bw.process.x2003.XslValueOf getDataInput();
             
             /**
-             * Sets the "DataInput" element
+             * Sets the "dataInput" element
              */
             void setDataInput(com.tibco.xmlns.bw.process.x2003.XslValueOf dataInput);
             
             /**
-             * Appends and returns a new empty "DataInput" element
+             * Appends and returns a new empty "dataInput" element
              */
             com.tibco.xmlns.bw.process.x2003.XslValueOf addNewDataInput();
             
@@ -292,27 +292,27 @@ public interface InputBindingsDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader((InputBindingsDocumentClasses.inputVarsClass == null ? (InputBindingsDocumentClasses.inputVarsClass = InputBindingsDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.InputBindingsDocument$InputBindings$InputVars")) : InputBindingsDocumentClasses.inputVarsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("inputvars837felemtype");
             
             /**
-             * Gets the "DynamicVar" element
+             * Gets the "dynamicVar" element
              */
             com.tibco.xmlns.bw.process.x2003.XslValueOf getDynamicVar();
             
             /**
-             * True if has "DynamicVar" element
+             * True if has "dynamicVar" element
              */
             boolean isSetDynamicVar();
             
             /**
-             * Sets the "DynamicVar" element
+             * Sets the "dynamicVar" element
              */
             void setDynamicVar(com.tibco.xmlns.bw.process.x2003.XslValueOf dynamicVar);
             
             /**
-             * Appends and returns a new empty "DynamicVar" element
+             * Appends and returns a new empty "dynamicVar" element
              */
             com.tibco.xmlns.bw.process.x2003.XslValueOf addNewDynamicVar();
             
             /**
-             * Unsets the "DynamicVar" element
+             * Unsets the "dynamicVar" element
              */
             void unsetDynamicVar();
             
@@ -342,17 +342,17 @@ public interface InputBindingsDocument extends XmlObject
             void unsetChoose();
             
             /**
-             * Gets the "StaticVar" element
+             * Gets the "staticVar" element
              */
             com.tibco.xmlns.bw.process.x2003.XslValueOf getStaticVar();
             
             /**
-             * Sets the "StaticVar" element
+             * Sets the "staticVar" element
              */
             void setStaticVar(com.tibco.xmlns.bw.process.x2003.XslValueOf staticVar);
             
             /**
-             * Appends and returns a new empty "StaticVar" element
+             * Appends and returns a new empty "staticVar" element
              */
             com.tibco.xmlns.bw.process.x2003.XslValueOf addNewStaticVar();
             

@@ -159,12 +159,12 @@ public interface LineColorDocument extends XmlObject {
      */
     public org.apache.xmlbeans.XmlInteger xgetLineColor();
 
-    public void setLineColor(BigInteger integer);
+    public void setLineColor(BigInteger lineColor);
 
     /**
      * Replaces the value with the one held by the given XmlInteger.
      */
-    public void xsetLineColor(org.apache.xmlbeans.XmlInteger integer);
+    public void xsetLineColor(org.apache.xmlbeans.XmlInteger lineColor);
 
     /**
      * Resolved once, when this interface is initialized, from the compiled type system that this

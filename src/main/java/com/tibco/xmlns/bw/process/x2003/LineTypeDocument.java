@@ -158,12 +158,12 @@ public interface LineTypeDocument extends XmlObject {
      */
     public org.apache.xmlbeans.XmlNCName xgetLineType();
 
-    public void setLineType(String ncName);
+    public void setLineType(String lineType);
 
     /**
      * Replaces the value with the one held by the given XmlNCName.
      */
-    public void xsetLineType(org.apache.xmlbeans.XmlNCName ncName);
+    public void xsetLineType(org.apache.xmlbeans.XmlNCName lineType);
 
     /**
      * Resolved once, when this interface is initialized, from the compiled type system that this

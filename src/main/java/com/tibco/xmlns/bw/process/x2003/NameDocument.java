@@ -157,12 +157,12 @@ public interface NameDocument extends XmlObject {
      */
     public org.apache.xmlbeans.XmlString xgetName();
 
-    public void setName(String string);
+    public void setName(String name);
 
     /**
      * Replaces the value with the one held by the given XmlString.
      */
-    public void xsetName(org.apache.xmlbeans.XmlString string);
+    public void xsetName(org.apache.xmlbeans.XmlString name);
 
     /**
      * Resolved once, when this interface is initialized, from the compiled type system that this

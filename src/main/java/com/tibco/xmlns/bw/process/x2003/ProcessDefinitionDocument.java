@@ -348,316 +348,316 @@ public interface ProcessDefinitionDocument extends org.apache.xmlbeans.XmlObject
         .resolveHandle("processdefinition223delemtype");
 
     /**
-     * Gets the "name" attribute
+     * Gets the "name" element
      */
     java.lang.String getName();
 
     /**
-     * Gets (as xml) the "name" attribute
+     * Gets (as xml) the "name" element
      */
     org.apache.xmlbeans.XmlString xgetName();
 
     /**
-     * Sets the "name" attribute
+     * Sets the "name" element
      */
     void setName(java.lang.String name);
 
     /**
-     * Sets (as xml) the "name" attribute
+     * Sets (as xml) the "name" element
      */
     void xsetName(org.apache.xmlbeans.XmlString name);
 
     /**
-     * Gets the "StartName" element
+     * Gets the "startName" element
      */
     java.lang.String getStartName();
 
     /**
-     * Gets (as xml) the "StartName" element
+     * Gets (as xml) the "startName" element
      */
     org.apache.xmlbeans.XmlString xgetStartName();
 
     /**
-     * Sets the "StartName" element
+     * Sets the "startName" element
      */
     void setStartName(java.lang.String startName);
 
     /**
-     * Sets (as xml) the "StartName" element
+     * Sets (as xml) the "startName" element
      */
     void xsetStartName(org.apache.xmlbeans.XmlString startName);
 
     /**
-     * Gets the "StartX" element
+     * Gets the "startX" element
      */
     java.math.BigInteger getStartX();
 
     /**
-     * Gets (as xml) the "StartX" element
+     * Gets (as xml) the "startX" element
      */
     org.apache.xmlbeans.XmlInteger xgetStartX();
 
     /**
-     * Sets the "StartX" element
+     * Sets the "startX" element
      */
     void setStartX(java.math.BigInteger startX);
 
     /**
-     * Sets (as xml) the "StartX" element
+     * Sets (as xml) the "startX" element
      */
     void xsetStartX(org.apache.xmlbeans.XmlInteger startX);
 
     /**
-     * Gets the "StartY" element
+     * Gets the "startY" element
      */
     java.math.BigInteger getStartY();
 
     /**
-     * Gets (as xml) the "StartY" element
+     * Gets (as xml) the "startY" element
      */
     org.apache.xmlbeans.XmlInteger xgetStartY();
 
     /**
-     * Sets the "StartY" element
+     * Sets the "startY" element
      */
     void setStartY(java.math.BigInteger startY);
 
     /**
-     * Sets (as xml) the "StartY" element
+     * Sets (as xml) the "startY" element
      */
     void xsetStartY(org.apache.xmlbeans.XmlInteger startY);
 
     /**
-     * Gets the "ReturnBindings" element
+     * Gets the "returnBindings" element
      */
     com.tibco.xmlns.bw.process.x2003.ReturnBindingsDocument.ReturnBindings getReturnBindings();
 
     /**
-     * Sets the "ReturnBindings" element
+     * Sets the "returnBindings" element
      */
     void setReturnBindings(com.tibco.xmlns.bw.process.x2003.ReturnBindingsDocument.ReturnBindings returnBindings);
 
     /**
-     * Appends and returns a new empty "ReturnBindings" element
+     * Appends and returns a new empty "returnBindings" element
      */
     com.tibco.xmlns.bw.process.x2003.ReturnBindingsDocument.ReturnBindings addNewReturnBindings();
 
     /**
-     * Gets the "StartType" element
+     * Gets the "startType" element
      */
     com.tibco.xmlns.bw.process.x2003.StartTypeDocument.StartType getStartType();
 
     /**
-     * Sets the "StartType" element
+     * Sets the "startType" element
      */
     void setStartType(com.tibco.xmlns.bw.process.x2003.StartTypeDocument.StartType startType);
 
     /**
-     * Appends and returns a new empty "StartType" element
+     * Appends and returns a new empty "startType" element
      */
     com.tibco.xmlns.bw.process.x2003.StartTypeDocument.StartType addNewStartType();
 
     /**
-     * Gets the "Starter" element
+     * Gets the "starter" element
      */
     com.tibco.xmlns.bw.process.x2003.StarterDocument.Starter getStarter();
 
     /**
-     * Sets the "Starter" element
+     * Sets the "starter" element
      */
     void setStarter(com.tibco.xmlns.bw.process.x2003.StarterDocument.Starter starter);
 
     /**
-     * Appends and returns a new empty "Starter" element
+     * Appends and returns a new empty "starter" element
      */
     com.tibco.xmlns.bw.process.x2003.StarterDocument.Starter addNewStarter();
 
     /**
-     * Gets the "EndName" element
+     * Gets the "endName" element
      */
     java.lang.String getEndName();
 
     /**
-     * Gets (as xml) the "EndName" element
+     * Gets (as xml) the "endName" element
      */
     org.apache.xmlbeans.XmlNCName xgetEndName();
 
     /**
-     * Sets the "EndName" element
+     * Sets the "endName" element
      */
     void setEndName(java.lang.String endName);
 
     /**
-     * Sets (as xml) the "EndName" element
+     * Sets (as xml) the "endName" element
      */
     void xsetEndName(org.apache.xmlbeans.XmlNCName endName);
 
     /**
-     * Gets the "EndType" element
+     * Gets the "endType" element
      */
     com.tibco.xmlns.bw.process.x2003.EndTypeDocument.EndType getEndType();
 
     /**
-     * Sets the "EndType" element
+     * Sets the "endType" element
      */
     void setEndType(com.tibco.xmlns.bw.process.x2003.EndTypeDocument.EndType endType);
 
     /**
-     * Appends and returns a new empty "EndType" element
+     * Appends and returns a new empty "endType" element
      */
     com.tibco.xmlns.bw.process.x2003.EndTypeDocument.EndType addNewEndType();
 
     /**
-     * Gets the "EndX" element
+     * Gets the "endX" element
      */
     java.math.BigInteger getEndX();
 
     /**
-     * Gets (as xml) the "EndX" element
+     * Gets (as xml) the "endX" element
      */
     org.apache.xmlbeans.XmlInteger xgetEndX();
 
     /**
-     * Sets the "EndX" element
+     * Sets the "endX" element
      */
     void setEndX(java.math.BigInteger endX);
 
     /**
-     * Sets (as xml) the "EndX" element
+     * Sets (as xml) the "endX" element
      */
     void xsetEndX(org.apache.xmlbeans.XmlInteger endX);
 
     /**
-     * Gets the "EndY" element
+     * Gets the "endY" element
      */
     java.math.BigInteger getEndY();
 
     /**
-     * Gets (as xml) the "EndY" element
+     * Gets (as xml) the "endY" element
      */
     org.apache.xmlbeans.XmlInteger xgetEndY();
 
     /**
-     * Sets the "EndY" element
+     * Sets the "endY" element
      */
     void setEndY(java.math.BigInteger endY);
 
     /**
-     * Sets (as xml) the "EndY" element
+     * Sets (as xml) the "endY" element
      */
     void xsetEndY(org.apache.xmlbeans.XmlInteger endY);
 
     /**
-     * Gets the "ErrorSchemas" element
+     * Gets the "errorSchemas" element
      */
     com.tibco.xmlns.bw.process.x2003.ErrorSchemasDocument.ErrorSchemas getErrorSchemas();
 
     /**
-     * Sets the "ErrorSchemas" element
+     * Sets the "errorSchemas" element
      */
     void setErrorSchemas(com.tibco.xmlns.bw.process.x2003.ErrorSchemasDocument.ErrorSchemas errorSchemas);
 
     /**
-     * Appends and returns a new empty "ErrorSchemas" element
+     * Appends and returns a new empty "errorSchemas" element
      */
     com.tibco.xmlns.bw.process.x2003.ErrorSchemasDocument.ErrorSchemas addNewErrorSchemas();
 
     /**
-     * Gets the "ProcessVariables" element
+     * Gets the "processVariables" element
      */
     com.tibco.xmlns.bw.process.x2003.ProcessVariablesDocument.ProcessVariables getProcessVariables();
 
     /**
-     * Sets the "ProcessVariables" element
+     * Sets the "processVariables" element
      */
     void setProcessVariables(com.tibco.xmlns.bw.process.x2003.ProcessVariablesDocument.ProcessVariables processVariables);
 
     /**
-     * Appends and returns a new empty "ProcessVariables" element
+     * Appends and returns a new empty "processVariables" element
      */
     com.tibco.xmlns.bw.process.x2003.ProcessVariablesDocument.ProcessVariables addNewProcessVariables();
 
     /**
-     * Gets array of all "Activity" elements
+     * Gets array of all "activity" elements
      */
     com.tibco.xmlns.bw.process.x2003.ActivityDocument.Activity[] getActivityArray();
 
     /**
-     * Gets ith "Activity" element
+     * Gets ith "activity" element
      */
     com.tibco.xmlns.bw.process.x2003.ActivityDocument.Activity getActivityArray(int i);
 
     /**
-     * Returns number of "Activity" element
+     * Returns number of "activity" element
      */
     int sizeOfActivityArray();
 
     /**
-     * Sets array of all "Activity" element
+     * Sets array of all "activity" element
      */
     void setActivityArray(com.tibco.xmlns.bw.process.x2003.ActivityDocument.Activity[] activityArray);
 
     /**
-     * Sets ith "Activity" element
+     * Sets ith "activity" element
      */
     void setActivityArray(int i, com.tibco.xmlns.bw.process.x2003.ActivityDocument.Activity activity);
 
     /**
      * Inserts and returns a new empty value (as xml) as the
-     * ith "Activity" element
+     * ith "activity" element
      */
     com.tibco.xmlns.bw.process.x2003.ActivityDocument.Activity insertNewActivity(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last
-     * "Activity" element
+     * "activity" element
      */
     com.tibco.xmlns.bw.process.x2003.ActivityDocument.Activity addNewActivity();
 
     /**
-     * Removes the ith "Activity" element
+     * Removes the ith "activity" element
      */
     void removeActivity(int i);
 
     /**
-     * Gets array of all "Transition" elements
+     * Gets array of all "transition" elements
      */
     com.tibco.xmlns.bw.process.x2003.TransitionDocument.Transition[] getTransitionArray();
 
     /**
-     * Gets ith "Transition" element
+     * Gets ith "transition" element
      */
     com.tibco.xmlns.bw.process.x2003.TransitionDocument.Transition getTransitionArray(int i);
 
     /**
-     * Returns number of "Transition" element
+     * Returns number of "transition" element
      */
     int sizeOfTransitionArray();
 
     /**
-     * Sets array of all "Transition" element
+     * Sets array of all "transition" element
      */
     void setTransitionArray(com.tibco.xmlns.bw.process.x2003.TransitionDocument.Transition[] transitionArray);
 
     /**
-     * Sets ith "Transition" element
+     * Sets ith "transition" element
      */
     void setTransitionArray(int i, com.tibco.xmlns.bw.process.x2003.TransitionDocument.Transition transition);
 
     /**
      * Inserts and returns a new empty value (as xml) as the
-     * ith "Transition" element
+     * ith "transition" element
      */
     com.tibco.xmlns.bw.process.x2003.TransitionDocument.Transition insertNewTransition(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last
-     * "Transition" element
+     * "transition" element
      */
     com.tibco.xmlns.bw.process.x2003.TransitionDocument.Transition addNewTransition();
 
     /**
-     * Removes the ith "Transition" element
+     * Removes the ith "transition" element
      */
     void removeTransition(int i);
   }

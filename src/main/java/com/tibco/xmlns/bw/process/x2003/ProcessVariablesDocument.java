@@ -267,17 +267,17 @@ public interface ProcessVariablesDocument extends org.apache.xmlbeans.XmlObject 
       .resolveHandle("processvariables56d3doctype");
 
   /**
-   * Gets the "ProcessVariables" element
+   * Gets the "processVariables" element
    */
   com.tibco.xmlns.bw.process.x2003.ProcessVariablesDocument.ProcessVariables getProcessVariables();
 
   /**
-   * Sets the "ProcessVariables" element
+   * Sets the "processVariables" element
    */
   void setProcessVariables(com.tibco.xmlns.bw.process.x2003.ProcessVariablesDocument.ProcessVariables processVariables);
 
   /**
-   * Appends and returns a new empty "ProcessVariables" element
+   * Appends and returns a new empty "processVariables" element
    */
   com.tibco.xmlns.bw.process.x2003.ProcessVariablesDocument.ProcessVariables addNewProcessVariables();
 
@@ -398,7 +398,7 @@ public interface ProcessVariablesDocument extends org.apache.xmlbeans.XmlObject 
       /**
        * Sets the "element" element
        */
-      void setElement(org.w3.x2001.xmlSchema.ElementDocument.Element xsdElement);
+      void setElement(org.w3.x2001.xmlSchema.ElementDocument.Element element);
 
       /**
        * Appends and returns a new empty "element" element

@@ -4,15 +4,15 @@ class StartTypeDocumentHelper {
     static Class startTypeDocumentClass;
     static Class startTypeDocumentStartTypeClass;
 
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             }
-            catch (ClassNotFoundException classnotfoundexception) {
+            catch (ClassNotFoundException e) {
                 // initCause returns Throwable, so the outer catch and generic rethrow let the
                 // error escape without a throws clause.
-                throw new NoClassDefFoundError().initCause(classnotfoundexception);
+                throw new NoClassDefFoundError().initCause(e);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -56,8 +56,8 @@ public interface StartXDocument extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static com.tibco.xmlns.bw.process.x2003.StartXDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The string must hold a whole XML document. Content that cannot be parsed as this type,
-          // including text that is not an integer, raises XmlException.
+          // The string must hold a whole XML document. Content that cannot be parsed as this type
+          // raises XmlException; text that is not an integer is only reported by validate().
           return (com.tibco.xmlns.bw.process.x2003.StartXDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static com.tibco.xmlns.bw.process.x2003.StartXDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {

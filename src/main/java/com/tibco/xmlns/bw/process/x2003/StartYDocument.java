@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one starty element.
+ * A document containing one startY element.
  */
 public interface StartYDocument extends XmlObject {
 	/**
@@ -29,14 +29,14 @@ public interface StartYDocument extends XmlObject {
 	 * resources on that loader. The class is cached lazily without locking; a race only repeats
 	 * the lookup of the same class.
 	 */
-	org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) (Object) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+	org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			(ClassLiteralHelper.cachedStartYDocumentClass == null ? (ClassLiteralHelper.cachedStartYDocumentClass = ClassLiteralHelper
 					.loadClass("com.tibco.xmlns.bw.process.x2003.StartYDocument"))
 					: ClassLiteralHelper.cachedStartYDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("starty9044doctype"));
 
 	/**
-	 * Plain value of the starty element, as a BigInteger because xs:integer has no size bound.
+	 * Plain value of the startY element, as a BigInteger because xs:integer has no size bound.
 	 */
 	java.math.BigInteger getStartY();
 

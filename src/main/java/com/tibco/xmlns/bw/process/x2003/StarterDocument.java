@@ -46,8 +46,8 @@ public interface StarterDocument extends XmlObject
         /**
          * Nested types are loaded by their binary name with '$' separators, because Class.forName
          * does not accept the dotted source name of a nested type. Starter shares the outer
-         * document's type system; only the handle differs. The x and y attributes are unbounded
-         * xs:integer, hence BigInteger rather than int. resource-type is an NCName, so values with
+         * document's type system; only the handle differs. The x and y elements are unbounded
+         * xs:integer, hence BigInteger rather than int. resourceType is an NCName, so values with
          * a colon or whitespace fall outside its lexical space. Object-typed getters return null
          * when the attribute or element is absent.
          */
@@ -55,82 +55,82 @@ public interface StarterDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader((ClassLookup.starterClass == null ? (ClassLookup.starterClass = ClassLookup.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument$Starter")) : ClassLookup.starterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("starter9de3elemtype");
         
         /**
-         * Gets the "type" attribute
+         * Gets the "type" element
          */
         java.lang.String getType();
         
         /**
-         * Gets (as xml) the "type" attribute
+         * Gets (as xml) the "type" element
          */
         org.apache.xmlbeans.XmlString xgetType();
         
         /**
-         * Sets the "type" attribute
+         * Sets the "type" element
          */
         void setType(java.lang.String type);
         
         /**
-         * Sets (as xml) the "type" attribute
+         * Sets (as xml) the "type" element
          */
         void xsetType(org.apache.xmlbeans.XmlString type);
         
         /**
-         * Gets the "resource-type" attribute
+         * Gets the "resourceType" element
          */
         java.lang.String getResourceType();
         
         /**
-         * Gets (as xml) the "resource-type" attribute
+         * Gets (as xml) the "resourceType" element
          */
         org.apache.xmlbeans.XmlNCName xgetResourceType();
         
         /**
-         * Sets the "resource-type" attribute
+         * Sets the "resourceType" element
          */
         void setResourceType(java.lang.String resourceType);
         
         /**
-         * Sets (as xml) the "resource-type" attribute
+         * Sets (as xml) the "resourceType" element
          */
         void xsetResourceType(org.apache.xmlbeans.XmlNCName resourceType);
         
         /**
-         * Gets the "x" attribute
+         * Gets the "x" element
          */
         java.math.BigInteger getX();
         
         /**
-         * Gets (as xml) the "x" attribute
+         * Gets (as xml) the "x" element
          */
         org.apache.xmlbeans.XmlInteger xgetX();
         
         /**
-         * Sets the "x" attribute
+         * Sets the "x" element
          */
         void setX(java.math.BigInteger x);
         
         /**
-         * Sets (as xml) the "x" attribute
+         * Sets (as xml) the "x" element
          */
         void xsetX(org.apache.xmlbeans.XmlInteger x);
         
         /**
-         * Gets the "y" attribute
+         * Gets the "y" element
          */
         java.math.BigInteger getY();
         
         /**
-         * Gets (as xml) the "y" attribute
+         * Gets (as xml) the "y" element
          */
         org.apache.xmlbeans.XmlInteger xgetY();
         
         /**
-         * Sets the "y" attribute
+         * Sets the "y" element
          */
         void setY(java.math.BigInteger y);
         
         /**
-         * Sets (as xml) the "y" attribute
+         * Sets (as xml) the "y" element
          */
         void xsetY(org.apache.xmlbeans.XmlInteger y);
         
@@ -150,17 +150,17 @@ public interface StarterDocument extends XmlObject
         StarterDocument.Starter.Config addNewConfig();
         
         /**
-         * Gets the "input-bindings" element
+         * Gets the "inputBindings" element
          */
         InputBindingsDocument.InputBindings getInputBindings();
         
         /**
-         * Sets the "input-bindings" element
+         * Sets the "inputBindings" element
          */
         void setInputBindings(InputBindingsDocument.InputBindings inputBindings);
         
         /**
-         * Appends and returns a new empty "input-bindings" element
+         * Appends and returns a new empty "inputBindings" element
          */
         InputBindingsDocument.InputBindings addNewInputBindings();
         
@@ -188,8 +188,8 @@ public interface StarterDocument extends XmlObject
         {
             /**
              * Config is the only level here whose members all come with isSet and unset.
-             * ProcessName, Permitted-Message-Type, sessionAttributes, configurableHeaders,
-             * connectionReference and both data elements may therefore be left out. unset removes
+             * processName, PermittedMessageType, SessionAttributes, ConfigurableHeaders,
+             * ConnectionReference and both data elements may therefore be left out. unset removes
              * the item from the document rather than storing an empty value. Use isSet before get
              * wherever an absent value must be told apart from an empty string.
              */
@@ -197,192 +197,192 @@ public interface StarterDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader((ClassLookup.configClass == null ? (ClassLookup.configClass = ClassLookup.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument$Starter$Config")) : ClassLookup.configClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("config5d55elemtype");
             
             /**
-             * Gets the "ProcessName" element
+             * Gets the "processName" element
              */
             java.lang.String getProcessName();
             
             /**
-             * Gets (as xml) the "ProcessName" element
+             * Gets (as xml) the "processName" element
              */
             org.apache.xmlbeans.XmlString xgetProcessName();
             
             /**
-             * True if has "ProcessName" element
+             * True if has "processName" element
              */
             boolean isSetProcessName();
             
             /**
-             * Sets the "ProcessName" element
+             * Sets the "processName" element
              */
             void setProcessName(java.lang.String processName);
             
             /**
-             * Sets (as xml) the "ProcessName" element
+             * Sets (as xml) the "processName" element
              */
             void xsetProcessName(org.apache.xmlbeans.XmlString processName);
             
             /**
-             * Unsets the "ProcessName" element
+             * Unsets the "processName" element
              */
             void unsetProcessName();
             
             /**
-             * Gets the "Permitted-Message-Type" attribute
+             * Gets the "PermittedMessageType" element
              */
             java.lang.String getPermittedMessageType();
             
             /**
-             * Gets (as xml) the "Permitted-Message-Type" attribute
+             * Gets (as xml) the "PermittedMessageType" element
              */
             org.apache.xmlbeans.XmlString xgetPermittedMessageType();
             
             /**
-             * True if has "Permitted-Message-Type" attribute
+             * True if has "PermittedMessageType" element
              */
             boolean isSetPermittedMessageType();
             
             /**
-             * Sets the "Permitted-Message-Type" attribute
+             * Sets the "PermittedMessageType" element
              */
             void setPermittedMessageType(java.lang.String permittedMessageType);
             
             /**
-             * Sets (as xml) the "Permitted-Message-Type" attribute
+             * Sets (as xml) the "PermittedMessageType" element
              */
             void xsetPermittedMessageType(org.apache.xmlbeans.XmlString permittedMessageType);
             
             /**
-             * Unsets the "Permitted-Message-Type" attribute
+             * Unsets the "PermittedMessageType" element
              */
             void unsetPermittedMessageType();
             
             /**
-             * Gets the "sessionAttributes" element
+             * Gets the "SessionAttributes" element
              */
             StarterDocument.Starter.Config.SessionAttributes getSessionAttributes();
             
             /**
-             * True if has "sessionAttributes" element
+             * True if has "SessionAttributes" element
              */
             boolean isSetSessionAttributes();
             
             /**
-             * Sets the "sessionAttributes" element
+             * Sets the "SessionAttributes" element
              */
             void setSessionAttributes(StarterDocument.Starter.Config.SessionAttributes sessionAttributes);
             
             /**
-             * Appends and returns a new empty "sessionAttributes" element
+             * Appends and returns a new empty "SessionAttributes" element
              */
             StarterDocument.Starter.Config.SessionAttributes addNewSessionAttributes();
             
             /**
-             * Unsets the "sessionAttributes" element
+             * Unsets the "SessionAttributes" element
              */
             void unsetSessionAttributes();
             
             /**
-             * Gets the "configurableHeaders" element
+             * Gets the "ConfigurableHeaders" element
              */
             StarterDocument.Starter.Config.ConfigurableHeaders getConfigurableHeaders();
             
             /**
-             * True if has "configurableHeaders" element
+             * True if has "ConfigurableHeaders" element
              */
             boolean isSetConfigurableHeaders();
             
             /**
-             * Sets the "configurableHeaders" element
+             * Sets the "ConfigurableHeaders" element
              */
             void setConfigurableHeaders(StarterDocument.Starter.Config.ConfigurableHeaders configurableHeaders);
             
             /**
-             * Appends and returns a new empty "configurableHeaders" element
+             * Appends and returns a new empty "ConfigurableHeaders" element
              */
             StarterDocument.Starter.Config.ConfigurableHeaders addNewConfigurableHeaders();
             
             /**
-             * Unsets the "configurableHeaders" element
+             * Unsets the "ConfigurableHeaders" element
              */
             void unsetConfigurableHeaders();
             
             /**
-             * Gets the "connectionReference" element
+             * Gets the "ConnectionReference" element
              */
             java.lang.String getConnectionReference();
             
             /**
-             * Gets (as xml) the "connectionReference" element
+             * Gets (as xml) the "ConnectionReference" element
              */
             org.apache.xmlbeans.XmlString xgetConnectionReference();
             
             /**
-             * True if has "connectionReference" element
+             * True if has "ConnectionReference" element
              */
             boolean isSetConnectionReference();
             
             /**
-             * Sets the "connectionReference" element
+             * Sets the "ConnectionReference" element
              */
             void setConnectionReference(java.lang.String connectionReference);
             
             /**
-             * Sets (as xml) the "connectionReference" element
+             * Sets (as xml) the "ConnectionReference" element
              */
             void xsetConnectionReference(org.apache.xmlbeans.XmlString connectionReference);
             
             /**
-             * Unsets the "connectionReference" element
+             * Unsets the "ConnectionReference" element
              */
             void unsetConnectionReference();
             
             /**
-             * Gets the "inDataxsdString" element
+             * Gets the "InDataxsdString" element
              */
             StarterDocument.Starter.Config.InDataxsdString getInDataxsdString();
             
             /**
-             * True if has "inDataxsdString" element
+             * True if has "InDataxsdString" element
              */
             boolean isSetInDataxsdString();
             
             /**
-             * Sets the "inDataxsdString" element
+             * Sets the "InDataxsdString" element
              */
             void setInDataxsdString(StarterDocument.Starter.Config.InDataxsdString inDataxsdString);
             
             /**
-             * Appends and returns a new empty "inDataxsdString" element
+             * Appends and returns a new empty "InDataxsdString" element
              */
             StarterDocument.Starter.Config.InDataxsdString addNewInDataxsdString();
             
             /**
-             * Unsets the "inDataxsdString" element
+             * Unsets the "InDataxsdString" element
              */
             void unsetInDataxsdString();
             
             /**
-             * Gets the "outDataxsdString" element
+             * Gets the "OutDataxsdString" element
              */
             StarterDocument.Starter.Config.OutDataxsdString getOutDataxsdString();
             
             /**
-             * True if has "outDataxsdString" element
+             * True if has "OutDataxsdString" element
              */
             boolean isSetOutDataxsdString();
             
             /**
-             * Sets the "outDataxsdString" element
+             * Sets the "OutDataxsdString" element
              */
             void setOutDataxsdString(StarterDocument.Starter.Config.OutDataxsdString outDataxsdString);
             
             /**
-             * Appends and returns a new empty "outDataxsdString" element
+             * Appends and returns a new empty "OutDataxsdString" element
              */
             StarterDocument.Starter.Config.OutDataxsdString addNewOutDataxsdString();
             
             /**
-             * Unsets the "outDataxsdString" element
+             * Unsets the "OutDataxsdString" element
              */
             void unsetOutDataxsdString();
             
@@ -738,7 +738,7 @@ public interface StarterDocument extends XmlObject
         {
             /**
              * Starter members have no isSet. An empty instance therefore does not validate until
-             * type, resource-type, x, y, name, config and input-bindings are all supplied.
+             * type, resourceType, x, y, name, config and inputBindings are all supplied.
              */
             public static StarterDocument.Starter newInstance() {
               return (StarterDocument.Starter) XmlBeans.getContextTypeLoader().newInstance( StarterDocument.Starter.type, null );
