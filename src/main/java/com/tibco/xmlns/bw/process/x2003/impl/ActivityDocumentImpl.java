@@ -15,7 +15,7 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
 {
     /**
      * sType is the schema type this instance is bound to and is passed unchanged to
-     * XmlComplexContentImpl. The static accessors below resolve children against it.
+     * XmlComplexContentImpl. The accessors below look children up through this instance's store.
      */
     public ActivityDocumentImpl(SchemaType sType)
     {
@@ -133,8 +133,8 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
         private static final javax.xml.namespace.QName INPUTBINDINGS$10 = 
             new javax.xml.namespace.QName("http://xmlns.tibco.com/bw/process/2003", "inputBindings");
         /**
-         * "name" is an attribute with no namespace. It is kept apart from the element QNames
-         * because it is looked up with find_attribute_user, not find_element_user.
+         * "name" is an attribute with no namespace. Unlike the element QNames, it is looked up
+         * with find_attribute_user, not find_element_user.
          */
         private static final javax.xml.namespace.QName NAME$12 = 
             new javax.xml.namespace.QName("", "name");
@@ -741,8 +741,8 @@ public class ActivityDocumentImpl extends XmlComplexContentImpl implements Activ
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    // remove_element with index 0 removes only the first "processName". If addNew
-                    // or a parsed document left two, one call drops the count from 2 to 1 and
+                    // remove_element with index 0 removes only the first "processName". If a
+                    // parsed document held two, one call drops the count from 2 to 1 and
                     // isSetProcessName still answers true.
                     get_store().remove_element(PROCESSNAME$0, 0);
                 }

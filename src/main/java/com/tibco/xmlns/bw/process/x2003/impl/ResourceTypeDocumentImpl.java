@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlNCName;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML resourceType(@http://xmlns.tibco.com/bw/process/2003).
+ * A document containing one resourceType(@http://xmlns.tibco.com/bw/process/2003) element.
  *
  * This is a complex type.
  */

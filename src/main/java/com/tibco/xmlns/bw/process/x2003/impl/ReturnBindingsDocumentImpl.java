@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML returnBindings(@http://xmlns.tibco.com/bw/process/2003).
+ * A document containing one returnBindings(@http://xmlns.tibco.com/bw/process/2003) element.
  *
  * This is a complex type.
  */

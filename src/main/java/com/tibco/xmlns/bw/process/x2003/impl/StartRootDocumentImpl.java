@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML startRoot(@http://xmlns.tibco.com/bw/process/2003).
+ * A document containing one startRoot(@http://xmlns.tibco.com/bw/process/2003) element.
  *
  * This is a complex type.
  */

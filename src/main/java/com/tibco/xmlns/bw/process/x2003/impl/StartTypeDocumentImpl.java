@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.w3.x2001.xmlSchema.ElementDocument;
 
 /**
- * An XML startType(@http://xmlns.tibco.com/bw/process/2003).
+ * A document containing one startType(@http://xmlns.tibco.com/bw/process/2003) element.
  *
  * This is a complex type.
  */
