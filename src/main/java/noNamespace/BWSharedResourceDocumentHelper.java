@@ -13,8 +13,8 @@ class BWSharedResourceDocumentHelper {
     static Class classForName(String s){
         try {
             return Class.forName(s);
-        } catch (ClassNotFoundException _x) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(_x);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -19,10 +19,10 @@ public interface TopicFactoryNameDocument extends org.apache.xmlbeans.XmlObject 
     // Resolved from the compiled schema type system visible to this interface's class loader
     SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
-                    (TopicFactoryNameDocumentLoader.topicFactoryNameDocumentClassPb == null
-                            ? (TopicFactoryNameDocumentLoader.topicFactoryNameDocumentClassPb = TopicFactoryNameDocumentLoader
+                    (TopicFactoryNameDocumentLoader.topicFactoryNameDocumentClass == null
+                            ? (TopicFactoryNameDocumentLoader.topicFactoryNameDocumentClass = TopicFactoryNameDocumentLoader
                             .loadClass("noNamespace.TopicFactoryNameDocument"))
-                            : TopicFactoryNameDocumentLoader.topicFactoryNameDocumentClassPb).getClassLoader(),
+                            : TopicFactoryNameDocumentLoader.topicFactoryNameDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle(
                     "topicfactorynamedc9fdoctype");
 

@@ -1,7 +1,7 @@
 package noNamespace;
 
 final class TopicFactoryNameDocumentLoader {
-    static Class topicFactoryNameDocumentClassPb;
+    static Class topicFactoryNameDocumentClass;
 
     static Class loadClass(String name) {
         try {
@@ -11,10 +11,10 @@ final class TopicFactoryNameDocumentLoader {
                 throw new NoClassDefFoundError().initCause(ex);
             }
         } catch (
-                Throwable exl) {
+                Throwable t) {
             // rethrow never returns. Its RuntimeException return type only lets this be written as
             // a throw statement.
-            throw rethrow(exl);
+            throw rethrow(t);
         }
     }
 

@@ -19,10 +19,10 @@ public interface UseJNDIDocument extends org.apache.xmlbeans.XmlObject {
     // Resolved from the compiled schema type system visible to this interface's class loader
     SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
-                    (UseJNDIDocumentLoader.useJNDIDocumentClassPb == null
-                            ? (UseJNDIDocumentLoader.useJNDIDocumentClassPb = UseJNDIDocumentLoader
+                    (UseJNDIDocumentLoader.useJNDIDocumentClass == null
+                            ? (UseJNDIDocumentLoader.useJNDIDocumentClass = UseJNDIDocumentLoader
                             .loadClass("noNamespace.UseJNDIDocument"))
-                            : UseJNDIDocumentLoader.useJNDIDocumentClassPb).getClassLoader(),
+                            : UseJNDIDocumentLoader.useJNDIDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle(
                     "usejndi4017doctype");
 

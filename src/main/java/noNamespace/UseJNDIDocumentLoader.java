@@ -1,7 +1,7 @@
 package noNamespace;
 
 final class UseJNDIDocumentLoader {
-    static Class useJNDIDocumentClassPb;
+    static Class useJNDIDocumentClass;
 
     static Class loadClass(String name) {
         try {
@@ -11,8 +11,8 @@ final class UseJNDIDocumentLoader {
                 throw new NoClassDefFoundError().initCause(ex);
             }
         } catch (
-                Throwable exl) {
-            throw rethrow(exl);
+                Throwable t) {
+            throw rethrow(t);
         }
     }
 

@@ -19,10 +19,10 @@ public interface UseXACFDocument extends org.apache.xmlbeans.XmlObject {
     // Resolved from the compiled schema type system visible to this interface's class loader
     SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
-                    (UseXACFDocumentLoader.useXACFDocumentClassPb == null
-                            ? (UseXACFDocumentLoader.useXACFDocumentClassPb = UseXACFDocumentLoader
+                    (UseXACFDocumentLoader.useXACFDocumentClass == null
+                            ? (UseXACFDocumentLoader.useXACFDocumentClass = UseXACFDocumentLoader
                             .loadClass("noNamespace.UseXACFDocument"))
-                            : UseXACFDocumentLoader.useXACFDocumentClassPb).getClassLoader(),
+                            : UseXACFDocumentLoader.useXACFDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle(
                     "usexacf6c5adoctype");
 

@@ -1,7 +1,7 @@
 package noNamespace;
 
 final class UseXACFDocumentLoader {
-    static Class useXACFDocumentClassPb;
+    static Class useXACFDocumentClass;
 
     static Class loadClass(String name) {
         try {
@@ -11,8 +11,8 @@ final class UseXACFDocumentLoader {
                 throw new NoClassDefFoundError().initCause(ex);
             }
         } catch (
-                Throwable exl) {
-            throw rethrow(exl);
+                Throwable t) {
+            throw rethrow(t);
         }
     }
 
