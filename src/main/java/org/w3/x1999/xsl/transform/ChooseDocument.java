@@ -28,7 +28,7 @@ public  interface ChooseDocument extends org.apache.xmlbeans.XmlObject{
     /**
      * Sets the "choose" element
      */
-    void setChoose(Choose xchoose);
+    void setChoose(Choose choose);
 
     /**
      * Appends and returns a new empty "choose" element

@@ -49,7 +49,7 @@ public interface ValueOfDocument extends XmlObject {
 
         XmlAnySimpleType getSelect();
 
-        void setSelect(XmlAnySimpleType xmlAnySimpleType);
+        void setSelect(XmlAnySimpleType select);
 
         XmlAnySimpleType addNewSelect();
 

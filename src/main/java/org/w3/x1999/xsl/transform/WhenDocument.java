@@ -53,15 +53,14 @@ public interface WhenDocument extends XmlObject {
 
         XmlAnySimpleType getTest();
 
-        void setDynamicVar(XslValueOf xslValueOf);
+        void setDynamicVar(XslValueOf dynamicVar);
 
-        void setTest(XmlAnySimpleType xmlAnySimpleType);
+        void setTest(XmlAnySimpleType test);
 
         public static final class Factory {
             public static When newInstance() {
-                // The null is cast to XmlOptions only to fix the argument type. It means library
-                // defaults, as in ValueOfDocument.
-                return (When) XmlBeans.getContextTypeLoader().newInstance(When.type, (XmlOptions) null);
+                // Null options mean library defaults, as in ValueOfDocument.
+                return (When) XmlBeans.getContextTypeLoader().newInstance(When.type, null);
             }
 
             public static When newInstance(XmlOptions options) {
@@ -85,7 +84,7 @@ public interface WhenDocument extends XmlObject {
      */
     public static final class Factory {
         public static WhenDocument newInstance() {
-            return (WhenDocument) XmlBeans.getContextTypeLoader().newInstance(WhenDocument.type, (XmlOptions) null);
+            return (WhenDocument) XmlBeans.getContextTypeLoader().newInstance(WhenDocument.type, null);
         }
 
         public static WhenDocument newInstance(XmlOptions options) {
@@ -97,7 +96,7 @@ public interface WhenDocument extends XmlObject {
          * returning a mismatched object.
          */
         public static WhenDocument parse(String xmlAsString) throws XmlException {
-            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, WhenDocument.type, (XmlOptions) null);
+            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, WhenDocument.type, null);
         }
 
         public static WhenDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -105,7 +104,7 @@ public interface WhenDocument extends XmlObject {
         }
 
         public static WhenDocument parse(File file) throws XmlException, IOException {
-            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(file, WhenDocument.type, (XmlOptions) null);
+            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(file, WhenDocument.type, null);
         }
 
         public static WhenDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +112,7 @@ public interface WhenDocument extends XmlObject {
         }
 
         public static WhenDocument parse(URL u) throws XmlException, IOException {
-            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(u, WhenDocument.type, (XmlOptions) null);
+            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(u, WhenDocument.type, null);
         }
 
         public static WhenDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -121,7 +120,7 @@ public interface WhenDocument extends XmlObject {
         }
 
         public static WhenDocument parse(InputStream is) throws XmlException, IOException {
-            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(is, WhenDocument.type, (XmlOptions) null);
+            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(is, WhenDocument.type, null);
         }
 
         public static WhenDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -129,7 +128,7 @@ public interface WhenDocument extends XmlObject {
         }
 
         public static WhenDocument parse(Reader r) throws XmlException, IOException {
-            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(r, WhenDocument.type, (XmlOptions) null);
+            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(r, WhenDocument.type, null);
         }
 
         public static WhenDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -137,7 +136,7 @@ public interface WhenDocument extends XmlObject {
         }
 
         public static WhenDocument parse(XMLStreamReader sr) throws XmlException {
-            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(sr, WhenDocument.type, (XmlOptions) null);
+            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(sr, WhenDocument.type, null);
         }
 
         public static WhenDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -145,7 +144,7 @@ public interface WhenDocument extends XmlObject {
         }
 
         public static WhenDocument parse(Node node) throws XmlException {
-            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(node, WhenDocument.type, (XmlOptions) null);
+            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(node, WhenDocument.type, null);
         }
 
         public static WhenDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -157,7 +156,7 @@ public interface WhenDocument extends XmlObject {
          * XMLStreamReader overloads, and adds XMLStreamException.
          */
         public static WhenDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(xis, WhenDocument.type, (XmlOptions) null);
+            return (WhenDocument) XmlBeans.getContextTypeLoader().parse(xis, WhenDocument.type, null);
         }
 
         public static WhenDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -169,7 +168,7 @@ public interface WhenDocument extends XmlObject {
          * Nothing is parsed into an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, WhenDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, WhenDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
