@@ -472,8 +472,8 @@ public class ObjectFactory {
 
     /**
      * Scoped to Plugins. The name "extends" maps to AnyObject only inside a plugins element, which
-     * is why Plugins.class is passed as the scope. The Java names carry a prefix because extends
-     * is a keyword.
+     * is why Plugins.class is passed as the scope. The Java names carry the Plugins prefix because
+     * of that scope.
      */
     @XmlElementDecl(namespace = "http://www.tibco.com/xmlns/ApplicationManagement", name = "extends", scope = Plugins.class)
     public JAXBElement<AnyObject> createPluginsExtends(AnyObject value) {

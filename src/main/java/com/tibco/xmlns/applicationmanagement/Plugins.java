@@ -35,7 +35,7 @@ public class Plugins
   {
     if (this.deploymentDescriptor == null)
     {
-      this.deploymentDescriptor = new ArrayList();
+      this.deploymentDescriptor = new ArrayList<>();
     }
     return this.deploymentDescriptor;
   }

@@ -164,7 +164,7 @@ public class Rulebases {
         public void setData(byte[] value) {
             // Keeps the caller's array rather than a copy, so later changes to that array show up
             // here.
-            this.data = ((byte[]) value);
+            this.data = value;
         }
 
     }
