@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** Job 3: reading and writing a JMS shared connection resource. */
+/** Reading and writing a JMS shared connection resource. */
 public class SharedResourceTest
 {
     private static String text(XmlObject value)

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.junit.Test;
 
-/** Job 5: the checks the bindings offer, a wrong root element and schema validation. */
+/** The checks the bindings offer, a wrong root element and schema validation. */
 public class DocumentChecksTest
 {
     private static final String X_TEXT = "<pd:x xmlns:pd='http://xmlns.tibco.com/bw/process/2003'>left</pd:x>";

@@ -17,7 +17,7 @@ import org.w3.x2001.xmlSchema.ElementDocument;
 
 import com.tibco.namespaces.tnt.plugins.jms.ActivityInputDocument;
 
-/** Jobs 1 and 2: reading a process definition file, and writing one that reads back the same. */
+/** Reading a process definition file, and writing one that reads back the same. */
 public class ProcessDefinitionTest
 {
     private static final String XSD = "http://www.w3.org/2001/XMLSchema";

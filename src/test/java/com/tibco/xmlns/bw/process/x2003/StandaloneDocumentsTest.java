@@ -11,7 +11,7 @@ import org.w3.x1999.xsl.transform.ChooseDocument;
 
 import com.tibco.namespaces.tnt.plugins.jms.ActivityInputDocument;
 
-/** Job 4: a global element's own document, parsed and created through its own Factory. */
+/** A global element's own document, parsed and created through its own Factory. */
 public class StandaloneDocumentsTest
 {
     private static final String PD = "xmlns:pd='http://xmlns.tibco.com/bw/process/2003'";
