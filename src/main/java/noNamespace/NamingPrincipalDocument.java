@@ -189,7 +189,7 @@ public interface NamingPrincipalDocument extends XmlObject
         /**
          * A factory class with static methods for creating instances
          * of this type.
-         * Tilhørende fabrikkmetode for å lage en instans av XML-elementet <strong>namingPrincipal</strong>.
+         * Its methods create instances of the <strong>NamingPrincipal</strong> element.
          */
         final class Factory
         {

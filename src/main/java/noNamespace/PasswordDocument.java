@@ -187,7 +187,7 @@ public interface PasswordDocument extends XmlObject
         /**
          * A factory class with static methods for creating instances
          * of this type.
-         * Tilhørende fabrikkmetode for å lage en instans av XML-elementet <strong>password</strong>.
+         * Its methods create instances of the <strong>password</strong> element.
          */
         final class Factory
         {

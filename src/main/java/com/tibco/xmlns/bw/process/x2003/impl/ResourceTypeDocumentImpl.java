@@ -26,8 +26,8 @@ public class ResourceTypeDocumentImpl extends XmlComplexContentImpl implements R
      * Returns the raw text, or null when there is no resourceType element. The NCName type is not
      * checked on this path.
      */
-    public String getResourceType() { //返回target的值
-        synchronized (monitor()) { //多线程同步
+    public String getResourceType() { // returns the value of target
+        synchronized (monitor()) { // one thread at a time
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(RESOURCETYPE$0, 0);
