@@ -27,7 +27,7 @@ public interface UsernameDocument extends XmlObject
      * class lookup fails, initialization ends in NoClassDefFoundError and every later use of this
      * type fails too. All Factory methods pass this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiterals.usernameDocumentClass == null ? ( ClassLiterals.usernameDocumentClass = ClassLiterals.classForName( "noNamespace.UsernameDocument" ) ) : ClassLiterals.usernameDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289" ).resolveHandle( "username084fdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( UsernameDocumentClasses.usernameDocumentClass == null ? ( UsernameDocumentClasses.usernameDocumentClass = UsernameDocumentClasses.classForName( "noNamespace.UsernameDocument" ) ) : UsernameDocumentClasses.usernameDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289" ).resolveHandle( "username084fdoctype" );
 
     /**
      * Gets the "username" element

@@ -3,7 +3,7 @@ package noNamespace;
 /**
  * Caches the class lookup used to find the class loader of the schema type system.
  */
-class ClassLiterals
+class UsernameDocumentClasses
 {
     /**
      * Stays null until the first lookup fills it.

@@ -28,12 +28,12 @@ public interface ActivityDocument extends XmlObject
 {
   /**
    * Resolves this document's schema type once, when the interface is initialised. The Class is
-   * cached in ClassRef and only its class loader is used, so the compiled type system resource
+   * cached in ActivityDocumentClasses and only its class loader is used, so the compiled type system resource
    * must be visible to that loader. If the lookup throws, the interface fails to initialise and
    * every member of it becomes unusable.
    */
   SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader((ClassRef.activityDocumentClass == null ? (ClassRef.activityDocumentClass = ClassRef.loadClass("com.tibco.xmlns.bw.process.x2003.ActivityDocument")) : ClassRef.activityDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("activityf4acdoctype");
+    XmlBeans.typeSystemForClassLoader((ActivityDocumentClasses.activityDocumentClass == null ? (ActivityDocumentClasses.activityDocumentClass = ActivityDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.ActivityDocument")) : ActivityDocumentClasses.activityDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("activityf4acdoctype");
 
   Activity getActivity();
 
@@ -53,7 +53,7 @@ public interface ActivityDocument extends XmlObject
      * must match the compiled type system exactly, or resolution fails during initialisation.
      */
     SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader((ClassRef.activityDocumentActivityClass == null ? (ClassRef.activityDocumentActivityClass = ClassRef.loadClass("com.tibco.xmlns.bw.process.x2003.ActivityDocument$Activity")) : ClassRef.activityDocumentActivityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("activityf797elemtype");
+      XmlBeans.typeSystemForClassLoader((ActivityDocumentClasses.activityDocumentActivityClass == null ? (ActivityDocumentClasses.activityDocumentActivityClass = ActivityDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.ActivityDocument$Activity")) : ActivityDocumentClasses.activityDocumentActivityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("activityf797elemtype");
 
     /**
      * No isSet or unset pair is declared for type, resourceType, x or y, so each is treated as
@@ -132,10 +132,10 @@ public interface ActivityDocument extends XmlObject
       extends XmlObject
     {
       /**
-       * Same cached lookup for the config element type, with its own ClassRef field.
+       * Same cached lookup for the config element type, with its own ActivityDocumentClasses field.
        */
       SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassRef.activityDocumentActivityConfigClass == null ? (ClassRef.activityDocumentActivityConfigClass = ClassRef.loadClass("com.tibco.xmlns.bw.process.x2003.ActivityDocument$Activity$Config")) : ClassRef.activityDocumentActivityConfigClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("configa289elemtype");
+        XmlBeans.typeSystemForClassLoader((ActivityDocumentClasses.activityDocumentActivityConfigClass == null ? (ActivityDocumentClasses.activityDocumentActivityConfigClass = ActivityDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.ActivityDocument$Activity$Config")) : ActivityDocumentClasses.activityDocumentActivityConfigClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("configa289elemtype");
 
       String getProcessName();
 
@@ -232,7 +232,7 @@ public interface ActivityDocument extends XmlObject
          * Same cached lookup for the session attributes element type.
          */
         SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader((ClassRef.activityDocumentActivityConfigSessionAttributesClass == null ? (ClassRef.activityDocumentActivityConfigSessionAttributesClass = ClassRef.loadClass("com.tibco.xmlns.bw.process.x2003.ActivityDocument$Activity$Config$SessionAttributes")) : ClassRef.activityDocumentActivityConfigSessionAttributesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("sessionattributes22b2elemtype");
+          XmlBeans.typeSystemForClassLoader((ActivityDocumentClasses.activityDocumentActivityConfigSessionAttributesClass == null ? (ActivityDocumentClasses.activityDocumentActivityConfigSessionAttributesClass = ActivityDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.ActivityDocument$Activity$Config$SessionAttributes")) : ActivityDocumentClasses.activityDocumentActivityConfigSessionAttributesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("sessionattributes22b2elemtype");
 
         /**
          * A primitive boolean cannot show that the value is absent. Use xgetTransacted to inspect
@@ -306,7 +306,7 @@ public interface ActivityDocument extends XmlObject
          * Same cached lookup for the configurable headers element type.
          */
         SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader((ClassRef.activityDocumentActivityConfigConfigurableHeadersClass == null ? (ClassRef.activityDocumentActivityConfigConfigurableHeadersClass = ClassRef.loadClass("com.tibco.xmlns.bw.process.x2003.ActivityDocument$Activity$Config$ConfigurableHeaders")) : ClassRef.activityDocumentActivityConfigConfigurableHeadersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("configurableheaders9632elemtype");
+          XmlBeans.typeSystemForClassLoader((ActivityDocumentClasses.activityDocumentActivityConfigConfigurableHeadersClass == null ? (ActivityDocumentClasses.activityDocumentActivityConfigConfigurableHeadersClass = ActivityDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.ActivityDocument$Activity$Config$ConfigurableHeaders")) : ActivityDocumentClasses.activityDocumentActivityConfigConfigurableHeadersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("configurableheaders9632elemtype");
 
         /**
          * The delivery mode is held as an NCName, not an enum, so no fixed set of values is
@@ -361,7 +361,7 @@ public interface ActivityDocument extends XmlObject
          * Same cached lookup for the input data element type.
          */
         SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader((ClassRef.activityDocumentActivityConfigInDataxsdStringClass == null ? (ClassRef.activityDocumentActivityConfigInDataxsdStringClass = ClassRef.loadClass("com.tibco.xmlns.bw.process.x2003.ActivityDocument$Activity$Config$InDataxsdString")) : ClassRef.activityDocumentActivityConfigInDataxsdStringClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("indataxsdstring2e50elemtype");
+          XmlBeans.typeSystemForClassLoader((ActivityDocumentClasses.activityDocumentActivityConfigInDataxsdStringClass == null ? (ActivityDocumentClasses.activityDocumentActivityConfigInDataxsdStringClass = ActivityDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.ActivityDocument$Activity$Config$InDataxsdString")) : ActivityDocumentClasses.activityDocumentActivityConfigInDataxsdStringClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("indataxsdstring2e50elemtype");
 
         /**
          * Returns the wrapped schema element declaration from the org.w3 schema bindings.
@@ -397,7 +397,7 @@ public interface ActivityDocument extends XmlObject
          * Same cached lookup for the output data element type.
          */
         SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader((ClassRef.activityDocumentActivityConfigOutDataxsdStringClass == null ? (ClassRef.activityDocumentActivityConfigOutDataxsdStringClass = ClassRef.loadClass("com.tibco.xmlns.bw.process.x2003.ActivityDocument$Activity$Config$OutDataxsdString")) : ClassRef.activityDocumentActivityConfigOutDataxsdStringClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("outdataxsdstringdfd7elemtype");
+          XmlBeans.typeSystemForClassLoader((ActivityDocumentClasses.activityDocumentActivityConfigOutDataxsdStringClass == null ? (ActivityDocumentClasses.activityDocumentActivityConfigOutDataxsdStringClass = ActivityDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.ActivityDocument$Activity$Config$OutDataxsdString")) : ActivityDocumentClasses.activityDocumentActivityConfigOutDataxsdStringClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("outdataxsdstringdfd7elemtype");
 
         /**
          * Mirrors InDataxsdString, but for the output data declaration.

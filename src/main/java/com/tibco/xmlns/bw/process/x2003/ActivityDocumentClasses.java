@@ -3,7 +3,7 @@ package com.tibco.xmlns.bw.process.x2003;
 /**
  * Holds one lazily loaded Class per generated type, so each type lookup runs its class load once.
  */
-class ClassRef
+class ActivityDocumentClasses
 {
   static Class activityDocumentClass;
   static Class activityDocumentActivityClass;

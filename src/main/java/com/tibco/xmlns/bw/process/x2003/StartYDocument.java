@@ -30,9 +30,9 @@ public interface StartYDocument extends XmlObject {
 	 * the lookup of the same class.
 	 */
 	org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-			(ClassLiteralHelper.cachedStartYDocumentClass == null ? (ClassLiteralHelper.cachedStartYDocumentClass = ClassLiteralHelper
+			(StartYDocumentClasses.cachedStartYDocumentClass == null ? (StartYDocumentClasses.cachedStartYDocumentClass = StartYDocumentClasses
 					.loadClass("com.tibco.xmlns.bw.process.x2003.StartYDocument"))
-					: ClassLiteralHelper.cachedStartYDocumentClass).getClassLoader(),
+					: StartYDocumentClasses.cachedStartYDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("starty9044doctype"));
 
 	/**

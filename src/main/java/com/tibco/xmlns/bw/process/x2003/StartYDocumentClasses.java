@@ -4,7 +4,7 @@ package com.tibco.xmlns.bw.process.x2003;
  * For internal use only
  */
 
-class ClassLiteralHelper {
+class StartYDocumentClasses {
 	/**
 	 * For internal use only.
 	 */

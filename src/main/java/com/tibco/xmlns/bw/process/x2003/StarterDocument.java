@@ -11,15 +11,15 @@ public interface StarterDocument extends XmlObject
     /**
      * Resolves this document's schema type once, when the interface is first initialized. Every
      * Factory method below hands this value to the type loader. The Class object is cached in
-     * ClassLookup, so later reads skip Class.forName. Its class loader, not the caller's, is
+     * StarterDocumentClasses, so later reads skip Class.forName. Its class loader, not the caller's, is
      * searched for the named type system, so that resource must be reachable from the same loader
      * as these interfaces. The null check and the assignment are not synchronized. Two threads
      * racing here each call forName and get back the same Class from the same loader. If the class
-     * cannot be loaded, the NoClassDefFoundError from ClassLookup leaves the initializer as is.
+     * cannot be loaded, the NoClassDefFoundError from StarterDocumentClasses leaves the initializer as is.
      * After that, this interface stays unusable for the life of its class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLookup.starterDocumentClass == null ? (ClassLookup.starterDocumentClass = ClassLookup.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument")) : ClassLookup.starterDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("starter197edoctype");
+        XmlBeans.typeSystemForClassLoader((StarterDocumentClasses.starterDocumentClass == null ? (StarterDocumentClasses.starterDocumentClass = StarterDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument")) : StarterDocumentClasses.starterDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("starter197edoctype");
     
     /**
      * Gets the "starter" element
@@ -52,7 +52,7 @@ public interface StarterDocument extends XmlObject
          * when the attribute or element is absent.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLookup.starterClass == null ? (ClassLookup.starterClass = ClassLookup.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument$Starter")) : ClassLookup.starterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("starter9de3elemtype");
+            XmlBeans.typeSystemForClassLoader((StarterDocumentClasses.starterClass == null ? (StarterDocumentClasses.starterClass = StarterDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument$Starter")) : StarterDocumentClasses.starterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("starter9de3elemtype");
         
         /**
          * Gets the "type" element
@@ -194,7 +194,7 @@ public interface StarterDocument extends XmlObject
              * wherever an absent value must be told apart from an empty string.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLookup.configClass == null ? (ClassLookup.configClass = ClassLookup.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument$Starter$Config")) : ClassLookup.configClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("config5d55elemtype");
+                XmlBeans.typeSystemForClassLoader((StarterDocumentClasses.configClass == null ? (StarterDocumentClasses.configClass = StarterDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument$Starter$Config")) : StarterDocumentClasses.configClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("config5d55elemtype");
             
             /**
              * Gets the "processName" element
@@ -402,7 +402,7 @@ public interface StarterDocument extends XmlObject
                  * value containing a colon, a slash or a space is reported by validate().
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLookup.sessionAttributesClass == null ? (ClassLookup.sessionAttributesClass = ClassLookup.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument$Starter$Config$SessionAttributes")) : ClassLookup.sessionAttributesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("sessionattributesd3beelemtype");
+                    XmlBeans.typeSystemForClassLoader((StarterDocumentClasses.sessionAttributesClass == null ? (StarterDocumentClasses.sessionAttributesClass = StarterDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument$Starter$Config$SessionAttributes")) : StarterDocumentClasses.sessionAttributesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("sessionattributesd3beelemtype");
                 
                 /**
                  * Gets the "transacted" element
@@ -526,7 +526,7 @@ public interface StarterDocument extends XmlObject
                  * keeps them within any narrower range.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLookup.configurableHeadersClass == null ? (ClassLookup.configurableHeadersClass = ClassLookup.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument$Starter$Config$ConfigurableHeaders")) : ClassLookup.configurableHeadersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("configurableheaders273eelemtype");
+                    XmlBeans.typeSystemForClassLoader((StarterDocumentClasses.configurableHeadersClass == null ? (StarterDocumentClasses.configurableHeadersClass = StarterDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument$Starter$Config$ConfigurableHeaders")) : StarterDocumentClasses.configurableHeadersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("configurableheaders273eelemtype");
                 
                 /**
                  * Gets the "JMSDeliveryMode" element
@@ -622,7 +622,7 @@ public interface StarterDocument extends XmlObject
                  * type, so an instance of one cannot be passed where the other is expected.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLookup.inDataxsdStringClass == null ? (ClassLookup.inDataxsdStringClass = ClassLookup.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument$Starter$Config$InDataxsdString")) : ClassLookup.inDataxsdStringClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("indataxsdstring2edcelemtype");
+                    XmlBeans.typeSystemForClassLoader((StarterDocumentClasses.inDataxsdStringClass == null ? (StarterDocumentClasses.inDataxsdStringClass = StarterDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument$Starter$Config$InDataxsdString")) : StarterDocumentClasses.inDataxsdStringClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("indataxsdstring2edcelemtype");
                 
                 /**
                  * Gets the "element" element
@@ -673,7 +673,7 @@ public interface StarterDocument extends XmlObject
                  * each one resolves its own handle.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((ClassLookup.outDataxsdStringClass == null ? (ClassLookup.outDataxsdStringClass = ClassLookup.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument$Starter$Config$OutDataxsdString")) : ClassLookup.outDataxsdStringClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("outdataxsdstring9623elemtype");
+                    XmlBeans.typeSystemForClassLoader((StarterDocumentClasses.outDataxsdStringClass == null ? (StarterDocumentClasses.outDataxsdStringClass = StarterDocumentClasses.loadClass("com.tibco.xmlns.bw.process.x2003.StarterDocument$Starter$Config$OutDataxsdString")) : StarterDocumentClasses.outDataxsdStringClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("outdataxsdstring9623elemtype");
                 
                 /**
                  * Gets the "element" element

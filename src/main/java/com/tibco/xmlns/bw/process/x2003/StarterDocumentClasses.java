@@ -1,6 +1,6 @@
 package com.tibco.xmlns.bw.process.x2003;
 
-class ClassLookup
+class StarterDocumentClasses
 {
     static java.lang.Class starterDocumentClass;
     
