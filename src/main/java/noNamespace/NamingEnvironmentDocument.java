@@ -18,17 +18,17 @@ public interface NamingEnvironmentDocument extends org.apache.xmlbeans.XmlObject
             "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("namingenvironmentacf2doctype");
     
     /**
-     * Gets the "namingEnvironment" element
+     * Gets the "NamingEnvironment" element
      */
     NamingEnvironmentDocument.NamingEnvironment getNamingEnvironment();
     
     /**
-     * Sets the "namingEnvironment" element
+     * Sets the "NamingEnvironment" element
      */
     void setNamingEnvironment(NamingEnvironmentDocument.NamingEnvironment namingEnvironment);
     
     /**
-     * Appends and returns a new empty "namingEnvironment" element
+     * Appends and returns a new empty "NamingEnvironment" element
      */
     NamingEnvironmentDocument.NamingEnvironment addNewNamingEnvironment();
     
@@ -56,22 +56,22 @@ public interface NamingEnvironmentDocument extends org.apache.xmlbeans.XmlObject
                 "schemaorg_apache_xmlbeans.system.s5781701475D90336683F99B2D8A2E289").resolveHandle("namingenvironmentae39elemtype");
         
         /**
-         * Gets the "useJNDI" value
+         * Gets the "UseJNDI" value
          */
         boolean getUseJNDI();
         
         /**
-         * Gets (as xml) the "useJNDI" value
+         * Gets (as xml) the "UseJNDI" value
          */
         org.apache.xmlbeans.XmlBoolean xgetUseJNDI();
         
         /**
-         * Sets the "useJNDI" value
+         * Sets the "UseJNDI" value
          */
         void setUseJNDI(boolean useJNDI);
         
         /**
-         * Sets (as xml) the "useJNDI" value
+         * Sets (as xml) the "UseJNDI" value
          */
         void xsetUseJNDI(org.apache.xmlbeans.XmlBoolean useJNDI);
         
@@ -176,32 +176,32 @@ public interface NamingEnvironmentDocument extends org.apache.xmlbeans.XmlObject
         void xsetQueueFactoryName(org.apache.xmlbeans.XmlNCName queueFactoryName);
         
         /**
-         * Gets the "namingPrincipal" element
+         * Gets the "NamingPrincipal" element
          */
         NamingPrincipalDocument.NamingPrincipal getNamingPrincipal();
         
         /**
-         * Sets the "namingPrincipal" element
+         * Sets the "NamingPrincipal" element
          */
         void setNamingPrincipal(NamingPrincipalDocument.NamingPrincipal namingPrincipal);
         
         /**
-         * Appends and returns a new empty "namingPrincipal" element
+         * Appends and returns a new empty "NamingPrincipal" element
          */
         NamingPrincipalDocument.NamingPrincipal addNewNamingPrincipal();
         
         /**
-         * Gets the "namingCredential" element
+         * Gets the "NamingCredential" element
          */
         NamingCredentialDocument.NamingCredential getNamingCredential();
         
         /**
-         * Sets the "namingCredential" element
+         * Sets the "NamingCredential" element
          */
         void setNamingCredential(NamingCredentialDocument.NamingCredential namingCredential);
         
         /**
-         * Appends and returns a new empty "namingCredential" element
+         * Appends and returns a new empty "NamingCredential" element
          */
         NamingCredentialDocument.NamingCredential addNewNamingCredential();
         

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * XML-elementens globale tag <strong>namingPrincipal</strong> har den komplexe XML-elementtype NamingPrincipal.
+ * The global element <strong>NamingPrincipal</strong>, of the complex type NamingPrincipal.
  */
 public interface NamingPrincipalDocument extends XmlObject
 {

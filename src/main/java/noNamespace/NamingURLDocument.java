@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * XML-elementens globale tag <strong>namingURL</strong> har den enkle XML-elementtype xs:anyURI
+ * The global element <strong>NamingURL</strong>, of the simple type xs:anyURI.
  */
 public interface NamingURLDocument extends XmlObject
 {

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * XML-elementens globale tag <strong>password</strong> har den komplexe XML-elementtype Password.
+ * The global element <strong>password</strong>, of the complex type Password.
  */
 public interface PasswordDocument extends XmlObject
 {
@@ -153,17 +153,17 @@ public interface PasswordDocument extends XmlObject
     }
 
     /**
-     * Gets the &quot;Password&quot; element
+     * Gets the &quot;password&quot; element
      */
     PasswordDocument.Password getPassword();
     
     /**
-     * Sets the &quot;Password&quot; element
+     * Sets the &quot;password&quot; element
      */
     void setPassword(PasswordDocument.Password password);
     
     /**
-     * Appends and returns a new empty &quot;Password&quot; element
+     * Appends and returns a new empty &quot;password&quot; element
      */
     PasswordDocument.Password addNewPassword();
     

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlNCName;
 import org.w3c.dom.Node;
 
 /**
- * An XML document holding a single "topicFactoryName" element.
+ * An XML document holding a single "TopicFactoryName" element.
  */
 public interface TopicFactoryNameDocument extends org.apache.xmlbeans.XmlObject {
     // Resolved from the compiled schema type system visible to this interface's class loader
@@ -27,22 +27,22 @@ public interface TopicFactoryNameDocument extends org.apache.xmlbeans.XmlObject 
                     "topicfactorynamedc9fdoctype");
 
     /**
-     * Gets the "topicFactoryName" element
+     * Gets the "TopicFactoryName" element
      */
     String getTopicFactoryName();
 
     /**
-     * Gets (as xml) the "topicFactoryName" element
+     * Gets (as xml) the "TopicFactoryName" element
      */
     XmlNCName xgetTopicFactoryName();
 
     /**
-     * Sets the "topicFactoryName" element
+     * Sets the "TopicFactoryName" element
      */
     void setTopicFactoryName(String topicFactoryName);
 
     /**
-     * Sets (as xml) the "topicFactoryName" element
+     * Sets (as xml) the "TopicFactoryName" element
      */
     void xsetTopicFactoryName(XmlNCName topicFactoryName);
 

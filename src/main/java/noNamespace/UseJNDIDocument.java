@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlBoolean;
 import org.w3c.dom.Node;
 
 /**
- * An XML document holding a single "useJNDI" element.
+ * An XML document holding a single "UseJNDI" element.
  */
 public interface UseJNDIDocument extends org.apache.xmlbeans.XmlObject {
     // Resolved from the compiled schema type system visible to this interface's class loader
@@ -27,22 +27,22 @@ public interface UseJNDIDocument extends org.apache.xmlbeans.XmlObject {
                     "usejndi4017doctype");
 
     /**
-     * Gets the "useJNDI" element
+     * Gets the "UseJNDI" element
      */
     boolean getUseJNDI();
 
     /**
-     * Gets (as xml) the "useJNDI" element
+     * Gets (as xml) the "UseJNDI" element
      */
     XmlBoolean xgetUseJNDI();
 
     /**
-     * Sets the "useJNDI" element
+     * Sets the "UseJNDI" element
      */
     void setUseJNDI(boolean useJNDI);
 
     /**
-     * Sets (as xml) the "useJNDI" element
+     * Sets (as xml) the "UseJNDI" element
      */
     void xsetUseJNDI(XmlBoolean useJNDI);
 

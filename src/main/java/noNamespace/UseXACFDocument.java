@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlBoolean;
 import org.w3c.dom.Node;
 
 /**
- * An XML document holding a single "useXACF" element.
+ * An XML document holding a single "UseXACF" element.
  */
 public interface UseXACFDocument extends org.apache.xmlbeans.XmlObject {
     // Resolved from the compiled schema type system visible to this interface's class loader
@@ -27,22 +27,22 @@ public interface UseXACFDocument extends org.apache.xmlbeans.XmlObject {
                     "usexacf6c5adoctype");
 
     /**
-     * Gets the "useXACF" element
+     * Gets the "UseXACF" element
      */
     boolean getUseXACF();
 
     /**
-     * Gets (as xml) the "useXACF" element
+     * Gets (as xml) the "UseXACF" element
      */
     XmlBoolean xgetUseXACF();
 
     /**
-     * Sets the "useXACF" element
+     * Sets the "UseXACF" element
      */
     void setUseXACF(boolean useXACF);
 
     /**
-     * Sets (as xml) the "useXACF" element
+     * Sets (as xml) the "UseXACF" element
      */
     void xsetUseXACF(XmlBoolean useXACF);
 
